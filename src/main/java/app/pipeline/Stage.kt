@@ -1,0 +1,6 @@
+package app.pipeline
+
+/**
+ * Part of a pipeline; [Transformer] is one.
+ */
+interface Stage

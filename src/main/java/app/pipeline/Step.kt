@@ -1,0 +1,6 @@
+package app.pipeline
+
+/**
+ * Part of a pipeline; [ChainStage] is one.
+ */
+interface Step
